@@ -1,4 +1,4 @@
-# Packages src/main/res with aapt under the ids that R.java gives; $1 is the local Maven repository.
+# Packages src/main/res with aapt under the ids that R.java gives; $1 is the android-all jar, $2 the androidx.test monitor AAR.
 set -e
 mkdir -p target/public/values
 awk 'BEGIN{print "<resources>"} END{print "</resources>"}
@@ -6,5 +6,5 @@ awk 'BEGIN{print "<resources>"} END{print "</resources>"}
 / = 0x/{sub(";","",$3); print "<public type=\""t"\" name=\""$1"\" id=\""$3"\"/>"
 if(t=="id")print "<item type=\"id\" name=\""$1"\"/>"}' src/main/java/com/mintegral/msdk/mtgbid/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/public -S src/main/res --auto-add-overlay \
-  -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/resources.ap_
-cd target && jar xf $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar && mv classes.jar monitor.jar
+  -I $1 -F target/resources.ap_
+cd target && jar xf $2 classes.jar && mv classes.jar monitor.jar
